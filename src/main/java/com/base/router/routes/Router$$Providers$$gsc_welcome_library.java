@@ -1,0 +1,20 @@
+package com.base.router.routes;
+
+import com.base.autopathbase.ChangeQuickRedirect;
+import com.base.router.facade.template.IProviderGroup;
+import com.gsc.cobbler.patch.PatchProxy;
+
+import java.util.Map;
+
+import unnamed.RouteMeta;
+
+public class Router$$Providers$$gsc_welcome_library implements IProviderGroup {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    if (PatchProxy.proxy(new Object[]{providers}, this, changeQuickRedirect, false, 2988, new Class[]{Map.class}, Void.TYPE).isSupported) return;
+    // Only the class loader lookup runs, and it is discarded. The providers map is never written
+    // by this group.
+    Router$$Providers$$gsc_welcome_library.class.getClassLoader();
+  }
+}

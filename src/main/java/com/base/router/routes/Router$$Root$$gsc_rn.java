@@ -1,0 +1,27 @@
+package com.base.router.routes;
+
+import com.base.annotation.enums.RouteType;
+import com.base.autopathbase.ChangeQuickRedirect;
+import com.base.router.facade.template.IRouteRoot;
+import com.gsc.cobbler.patch.PatchProxy;
+
+import java.util.Map;
+
+import unnamed.RouteInfo;
+
+/**
+ * Registers one group whose key matches the class suffix.
+ */
+public class Router$$Root$$gsc_rn implements IRouteRoot {
+  public static ChangeQuickRedirect changeQuickRedirect;
+
+  @Override
+  public void loadInto(Map<String, RouteInfo> routes) {
+    if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3029, new Class[]{Map.class}, void.class).isSupported) {
+      return;
+    }
+    // The last argument equals Integer.MIN_VALUE. A null map throws NullPointerException here
+    // unless the proxy check returned first.
+    routes.put("gsc_rn", RouteInfo.build(Router$$Root$$gsc_rn.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_rn", null, null, null, -1, -2147483648));
+  }
+}

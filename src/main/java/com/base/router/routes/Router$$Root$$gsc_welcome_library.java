@@ -1,0 +1,24 @@
+package com.base.router.routes;
+
+import com.base.annotation.enums.RouteType;
+import com.base.autopathbase.ChangeQuickRedirect;
+import com.base.router.facade.template.IRouteRoot;
+import com.gsc.cobbler.patch.PatchProxy;
+
+import java.util.Map;
+
+import unnamed.RouteInfo;
+
+public class Router$$Root$$gsc_welcome_library implements IRouteRoot {
+  public static ChangeQuickRedirect changeQuickRedirect;
+
+  @Override
+  public void loadInto(Map<String, RouteInfo> routes) {
+    // When isSupported is true, the method returns before touching the map.
+    if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3037, new Class[]{Map.class}, void.class).isSupported) {
+      return;
+    }
+    // Map.put overwrites any earlier "gsc_welcome_library" entry in the map.
+    routes.put("gsc_welcome_library", RouteInfo.build(Router$$Root$$gsc_welcome_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_welcome_library", null, null, null, -1, -2147483648));
+  }
+}
