@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Adds one group entry; its key "gsc_real_auth_modify_library" differs from this class's suffix.
@@ -16,12 +16,12 @@ public class Router$$Root$$gsc_realname_auth_modify_library implements IRouteRoo
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3027, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // The group class is named only by a string, so renaming it still compiles but breaks this
     // entry.
-    routes.put("gsc_real_auth_modify_library", RouteInfo.build(Router$$Root$$gsc_realname_auth_modify_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_real_auth_modify_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_real_auth_modify_library", RouteMeta.build(Router$$Root$$gsc_realname_auth_modify_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_real_auth_modify_library", null, null, null, -1, -2147483648));
   }
 }

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Registers one group whose key matches the class suffix.
@@ -16,12 +16,12 @@ public class Router$$Root$$gsc_rn implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3029, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // The last argument equals Integer.MIN_VALUE. A null map throws NullPointerException here
     // unless the proxy check returned first.
-    routes.put("gsc_rn", RouteInfo.build(Router$$Root$$gsc_rn.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_rn", null, null, null, -1, -2147483648));
+    routes.put("gsc_rn", RouteMeta.build(Router$$Root$$gsc_rn.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_rn", null, null, null, -1, -2147483648));
   }
 }

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * The only root here that registers several groups: "auth", "common" and "init", each backed by
@@ -17,14 +17,14 @@ public class Router$$Root$$gsc_route_service implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3030, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // Entries are added one at a time, so an exception partway leaves the earlier keys already in
     // the map.
-    routes.put("auth", RouteInfo.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$auth", null, null, null, -1, -2147483648));
-    routes.put("common", RouteInfo.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$common", null, null, null, -1, -2147483648));
-    routes.put("init", RouteInfo.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$init", null, null, null, -1, -2147483648));
+    routes.put("auth", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$auth", null, null, null, -1, -2147483648));
+    routes.put("common", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$common", null, null, null, -1, -2147483648));
+    routes.put("init", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$init", null, null, null, -1, -2147483648));
   }
 }

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Registers the group under the short key "share", not under the class suffix "gsc_share".
@@ -16,12 +16,12 @@ public class Router$$Root$$gsc_share implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3032, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // A same-named key put by another root overwrites this entry, or is overwritten, depending on
     // call order.
-    routes.put("share", RouteInfo.build(Router$$Root$$gsc_share.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$share", null, null, null, -1, -2147483648));
+    routes.put("share", RouteMeta.build(Router$$Root$$gsc_share.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$share", null, null, null, -1, -2147483648));
   }
 }

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Separate from the "gsc_tourist_anti_library" root; their keys differ, so one never replaces the
@@ -17,11 +17,11 @@ public class Router$$Root$$gsc_tourist_library implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3035, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // The last argument is Integer.MIN_VALUE, the smallest int.
-    routes.put("gsc_tourist_library", RouteInfo.build(Router$$Root$$gsc_tourist_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_tourist_library", RouteMeta.build(Router$$Root$$gsc_tourist_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_library", null, null, null, -1, -2147483648));
   }
 }

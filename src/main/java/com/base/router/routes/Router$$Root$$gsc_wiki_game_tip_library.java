@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Registers one group, "gsc_wiki_game_tip_library"; the key and the group class suffix match.
@@ -16,12 +16,12 @@ public class Router$$Root$$gsc_wiki_game_tip_library implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3038, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // The group class name is a plain string, so the compiler does not check that the class
     // exists.
-    routes.put("gsc_wiki_game_tip_library", RouteInfo.build(Router$$Root$$gsc_wiki_game_tip_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_wiki_game_tip_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_wiki_game_tip_library", RouteMeta.build(Router$$Root$$gsc_wiki_game_tip_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_wiki_game_tip_library", null, null, null, -1, -2147483648));
   }
 }

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteInfo;
+import unnamed.RouteMeta;
 
 /**
  * Registers the key "Router" with a capital R, while the class suffix is lowercase "router".
@@ -16,12 +16,12 @@ public class Router$$Root$$router implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;
 
   @Override
-  public void loadInto(Map<String, RouteInfo> routes) {
+  public void loadInto(Map<String, RouteMeta> routes) {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3040, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
     // Keys compare with String.equals, which is case-sensitive, so "router" would not find this
     // entry.
-    routes.put("Router", RouteInfo.build(Router$$Root$$router.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$Router", null, null, null, -1, -2147483648));
+    routes.put("Router", RouteMeta.build(Router$$Root$$router.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$Router", null, null, null, -1, -2147483648));
   }
 }

@@ -172,7 +172,7 @@ public class CloudGameMessage {
             report(CODE_FAILURE, TAG + " : pay : mMessageHandler = null，stop pay");
             return;
         }
-        mMessageHandler.pay(pay_type, params, listener);
+        mMessageHandler.pay(params, pay_type, listener);
         report(CODE_SUCCESS, TAG + " : pay end");
     }
 

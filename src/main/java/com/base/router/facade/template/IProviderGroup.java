@@ -1,0 +1,13 @@
+package com.base.router.facade.template;
+
+import java.util.Map;
+
+import unnamed.RouteMeta;
+
+/**
+ * A generated route table: loadInto fills the map from service interface name to its provider.
+ */
+public interface IProviderGroup {
+
+    void loadInto(Map<String, RouteMeta> atlas);
+}

@@ -1,0 +1,4 @@
+package com.lanvadex.msdk.api.listener;
+
+public interface TgQQvipListener {
+}

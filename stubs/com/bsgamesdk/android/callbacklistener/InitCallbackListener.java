@@ -1,0 +1,9 @@
+/* Stand-in for the channel platform's sign-in and billing SDK: called members only. */
+package com.bsgamesdk.android.callbacklistener;
+
+public interface InitCallbackListener {
+
+	void onSuccess();
+
+	void onFailed();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the cocos2d-x game engine: a plain stand-in with the members that AppActivity calls. */
+package org.cocos2dx.lib;
+
+public class Cocos2dxJavascriptJavaBridge {
+}
