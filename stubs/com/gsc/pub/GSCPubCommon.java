@@ -1,8 +1,8 @@
 /*
  * Stand-in for the channel platform's sign-in and billing SDK (GSCPubCommon): the called members
- * only. Init checks its ids; login answers, on the main thread as the platform's login screen
- * would, with the account that the settings gsc.uid, gsc.username and gsc.access_token give
- * (empty when unset); logout succeeds; exit calls onExit; pay answers unpaid. The rest print the
+ * only. Init checks its ids; login answers half a second later on the main thread, as the
+ * platform's login screen would, with the account that the settings gsc.uid, gsc.username and
+ * gsc.access_token give (empty when unset); logout succeeds; exit calls onExit; pay answers unpaid. The rest print the
  * call.
  */
 package com.gsc.pub;
@@ -53,7 +53,7 @@ public class GSCPubCommon {
 		account.putString("username", System.getProperty("gsc.username", ""));
 		account.putString("access_token", System.getProperty("gsc.access_token", ""));
 		print("login " + account);
-		new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(account));
+		new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onSuccess(account), 500);
 	}
 
 	public void logout(CallbackListener listener) {
