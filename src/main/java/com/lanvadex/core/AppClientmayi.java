@@ -6,6 +6,7 @@ import android.os.Message;
 import com.lanvadex.msdk.http.RequestParams;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -40,7 +41,7 @@ public class AppClientmayi {
 					out.write(params.toString().getBytes(StandardCharsets.UTF_8));
 				}
 				if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-					throw new java.io.IOException("HTTP " + conn.getResponseCode());
+					throw new IOException("HTTP " + conn.getResponseCode());
 				}
 				ByteArrayOutputStream body = new ByteArrayOutputStream();
 				try (InputStream in = conn.getInputStream()) {
