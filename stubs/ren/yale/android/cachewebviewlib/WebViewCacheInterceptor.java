@@ -100,10 +100,10 @@ public class WebViewCacheInterceptor {
 		}
 	}
 
-	/** Drops the oldest files past the cache size; a size of 0 or less sets no bound. */
+	/** Drops the oldest files past the cache size. */
 	private void trim() {
 		File[] files = cacheDir.listFiles();
-		if (cacheSize <= 0 || files == null) {
+		if (files == null) {
 			return;
 		}
 		Arrays.sort(files, Comparator.comparingLong(File::lastModified).reversed());

@@ -410,7 +410,7 @@ public class AppActivity extends Cocos2dxActivity{
 	}
 	public void initWebView(){
 		WebViewCacheInterceptor.Builder build = new WebViewCacheInterceptor.Builder(this);
-		build.setCacheSize(Integer.MIN_VALUE);//缓存大小
+		build.setCacheSize(1024 * 1024 * 100);//缓存大小
 		build.setDebug(true);//是否要debug WebViewCacheInterceptor
 		build.setCacheExtensionConfig(new CacheExtensionConfig()
 				.addExtension("mp3")
@@ -495,7 +495,7 @@ public class AppActivity extends Cocos2dxActivity{
 					if (currentProgress > MAX_PROGRESS) {
 						currentProgress = MAX_PROGRESS;
 					}
-					cancel();
+					mLoadingTimer.cancel();
 				}
 				setLoadingProgress(currentProgress);
 			}
@@ -780,6 +780,9 @@ public class AppActivity extends Cocos2dxActivity{
 	protected void onDestroy() {
 		super.onDestroy();
 		System.out.println("onDestroy====================");
+		if (mLoadingTimer != null) {
+			mLoadingTimer.cancel();
+		}
 		//判断该Activity是不是任务栈的根Activity
 		if (!isTaskRoot())
 		{

@@ -15,10 +15,14 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.widget.ProgressBar;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,6 +57,28 @@ public class AppActivityTest extends AppTestBase {
 		WebResourceResponse js = request("http://127.0.0.1/version.json");
 		assertEquals("{\"version\":\"1\"}\n", new String(js.getData().readAllBytes(), "UTF-8"));
 		assertNull(request("http://127.0.0.1/index.html"));
+	}
+
+	@Test
+	public void cacheStoresAFetchedResourceAndAnswersItFromDisk() throws Exception {
+		AtomicInteger fetches = new AtomicInteger();
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			fetches.incrementAndGet();
+			exchange.sendResponseHeaders(200, 13);
+			exchange.getResponseBody().write("var game = 1;".getBytes("UTF-8"));
+			exchange.close();
+		});
+		server.start();
+		try {
+			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/game.js";
+			for (int i = 0; i < 2; i++) {
+				assertEquals("var game = 1;", new String(request(url).getData().readAllBytes(), "UTF-8"));
+			}
+			assertEquals(1, fetches.get());
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test

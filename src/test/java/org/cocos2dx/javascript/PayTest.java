@@ -3,10 +3,13 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanvadex.msdk.ZSwanCore;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 public class PayTest extends AppTestBase {
 
@@ -33,6 +36,16 @@ public class PayTest extends AppTestBase {
 		initAndLogin();
 		purchase("6");
 		assertTrue(Host.loop(5000, () -> output().contains("支付成功")));
+	}
+
+	@Test
+	public void unreachableSignServerFailsThePay() throws Exception {
+		initAndLogin();
+		ReflectionHelpers.setField(ReflectionHelpers.getField(ZSwanCore.getInstance(), "platform"), "Url_test",
+				"http://127.0.0.1:1/app/main/api/ApiCreateSignBsgame.php");
+		purchase("6");
+		assertTrue(Host.loop(5000, () -> output().contains("支付失败")));
+		assertFalse(platform.has("pay"));
 	}
 
 	@Test

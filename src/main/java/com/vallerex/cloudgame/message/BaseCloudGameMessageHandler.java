@@ -51,8 +51,9 @@ public abstract class BaseCloudGameMessageHandler {
 	 * The resend loop in doYYXInitLogic keeps running while either flag is true. In this class,
 	 * only the timeout cases in getDelayHandler clear them.
 	 */
-	public boolean mInitLoop = true;
-	public boolean mInitLoginLoop = true;
+	public volatile boolean mInitLoop = true;
+	public volatile boolean mInitLoginLoop = true;
+	private volatile int mInitGeneration = 0;
 
 	public Context mContext;
 	public String rsa_key = null;
@@ -68,28 +69,30 @@ public abstract class BaseCloudGameMessageHandler {
 	}
 
 	/**
-	 * Both flags are reset, so calling this again restarts both resends. The method returns at
-	 * once and the loop runs on a pool thread.
+	 * Both flags are reset, so calling this again restarts both resends; the earlier loop ends and
+	 * the new one takes over. The method returns at once and the loop runs on a pool thread.
 	 */
 	public void doYYXInitLogic() {
 
 		report(CODE_SUCCESS, TAG + " : doYYXInitLogic start");
 		mInitLoop = true;
 		mInitLoginLoop = true;
+		final int generation = ++mInitGeneration;
 
 		// 每秒重发一次 init / initLogin，直到对应的循环标志被清除
 		RealTimeThreadPool.getInstance().execute(new Runnable() {
 			@Override
 			public void run() {
 				while (true) {
-					if (!mInitLoop && !mInitLoginLoop)
+					if ((!mInitLoop && !mInitLoginLoop) || generation != mInitGeneration)
 						break;
 					if (mInitLoop)
 						doYYXSendCommand(COMMAND_INIT, null, null);
 					if (mInitLoginLoop)
 						doYYXSendCommand(COMMAND_INIT_LOGIN, null, null);
 
-					// Interruption is swallowed, so only clearing both flags ends the loop.
+					// Interruption is swallowed, so only clearing both flags or a newer
+					// doYYXInitLogic ends the loop.
 					try {
 						Thread.sleep(1000);
 					} catch (InterruptedException e) {

@@ -308,6 +308,7 @@ public class Bili extends ZsPlatform {
 				@Override
 				public void onRequestError(String arg0) {
 					System.out.println("请求错误" + arg0);
+					tgPlatFormListener.payCallback(2, new Bundle());
 				}
 
 			});
