@@ -37,25 +37,26 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
      * a known case is routed to the matching failure callback with code -1.
      */
     private void doYYXResponse(JSONObject jsonObject) {
-        report(0, TAG + " : doYYXResponse start");
+        report(CODE_SUCCESS, TAG + " : doYYXResponse start");
         String type = "";
         try {
-            report(0, TAG + " : doYYXResponse get type");
+            report(CODE_SUCCESS, TAG + " : doYYXResponse get type");
             type = jsonObject.getString("type");
         } catch (Throwable e) {
-            report(-1, TAG + " : doYYXResponse get type catch : " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : doYYXResponse get type catch : " + e.getMessage());
         }
         try {
             switch (type) {
                 case "login": {
-                    report(0, TAG + " : doYYXResponse type : login");
-                    // The login reply ends the initLogin wait. Clearing the flag and removing 2111
-                    // stops the 20000 ms timeout that doYYXSendCommand("initLogin") posted.
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : login");
+                    // The login reply ends the initLogin wait. Clearing the flag and removing
+                    // INIT_LOGIN_MESSAGE_DELAY stops the 20000 ms timeout that doYYXSendCommand("initLogin")
+                    // posted.
                     mInitLoginLoop = false;
                     if (getDelayHandler()
-                            .hasMessages(2111)) {
+                            .hasMessages(INIT_LOGIN_MESSAGE_DELAY)) {
                         getDelayHandler()
-                                .removeMessages(2111);
+                                .removeMessages(INIT_LOGIN_MESSAGE_DELAY);
                     }
                     // Each login field is optional. An absent key leaves "" or false, and the
                     // listener still gets code 0.
@@ -80,7 +81,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                     }
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInitLogin(
-                                0,
+                                CODE_SUCCESS,
                                 "loginCOMMAND_LOGIN message success",
                                 accessKey,
                                 buvid,
@@ -93,11 +94,11 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "rsa_key": {
-                    report(0, TAG + " : doYYXResponse type : rsa_key");
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : rsa_key");
                     mInitLoop = false;
                     // Cancels the 5000 ms timeout posted when "init" was sent.
                     getDelayHandler()
-                            .removeMessages(2110);
+                            .removeMessages(INIT_MESSAGE_DELAY);
                     // A missing "data" key throws here, so both listeners get code -1 with a null
                     // key. An empty value skips decryption, and whatever rsa_key held before is
                     // reported with code 0.
@@ -109,14 +110,14 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                     }
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messageInit(
-                                0,
+                                CODE_SUCCESS,
                                 "rsa_keyCOMMAND_RSA_KEY message success",
                                 rsa_key
                         );
                     }
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInit(
-                                0,
+                                CODE_SUCCESS,
                                 "rsa_keyCOMMAND_RSA_KEY message success",
                                 rsa_key
                         );
@@ -124,7 +125,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "custom": {
-                    report(0, TAG + " : doYYXResponse type : custom");
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : custom");
                     String data = jsonObject.getString("data");
                     // Decrypts only once rsa_key is set. Before that, the payload is passed
                     // through as received.
@@ -133,7 +134,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                     }
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageCustom(
-                                0,
+                                CODE_SUCCESS,
                                 "customCOMMAND_CUSTOM message success",
                                 data
                         );
@@ -141,15 +142,15 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "pay": {
-                    report(0, TAG + " : doYYXResponse type : pay");
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : pay");
                     // Cancels the 5000 ms pay-start timeout posted when a command with a payType
                     // was sent.
                     getDelayHandler()
-                            .removeMessages(1111);
+                            .removeMessages(PAY_MESSAGE_DELAY);
                     String data = jsonObject.getString("data");
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messagePayStart(
-                                0,
+                                CODE_SUCCESS,
                                 "Pay Start",
                                 data
                         );
@@ -157,15 +158,15 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "pay_finish": {
-                    report(0, TAG + " : doYYXResponse type : pay_finish");
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : pay_finish");
                     // Cancels the pay-finish timeout of YYX_PAY_DELAY_MILLIS posted at the same
                     // time.
                     getDelayHandler()
-                            .removeMessages(1112);
+                            .removeMessages(PAY_FINISH_MESSAGE_DELAY);
                     String data = jsonObject.getString("pay_type");
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messagePayFinish(
-                                0,
+                                CODE_SUCCESS,
                                 "Pay Finish",
                                 data
                         );
@@ -178,10 +179,10 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
             // rather than null, and no report line is written.
             switch (type) {
                 case "login": {
-                    report(-1, TAG + " : doYYXResponse catch : type login" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type login" + e.getMessage());
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInitLogin(
-                                -1,
+                                CODE_FAILURE,
                                 "loginmessage failure",
                                 null,
                                 null,
@@ -191,17 +192,17 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "rsa_key": {
-                    report(-1, TAG + " : doYYXResponse catch : type rsa_key" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type rsa_key" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messageInit(
-                                -1,
+                                CODE_FAILURE,
                                 "rsa_keymessage failure",
                                 null
                         );
                     }
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInit(
-                                -1,
+                                CODE_FAILURE,
                                 "rsa_keymessage failure",
                                 null
                         );
@@ -209,10 +210,10 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "pay": {
-                    report(-1, TAG + " : doYYXResponse catch : type pay" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type pay" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messagePayStart(
-                                -1,
+                                CODE_FAILURE,
                                 "paymessage failure",
                                 null
                         );
@@ -220,10 +221,10 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
                 case "pay_finish": {
-                    report(-1, TAG + " : doYYXResponse catch : type pay_finish" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type pay_finish" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messagePayFinish(
-                                -1,
+                                CODE_FAILURE,
                                 "pay_finishmessage failure",
                                 null
                         );
@@ -233,7 +234,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 case "custom": {
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageCustom(
-                                -1,
+                                CODE_FAILURE,
                                 "custommessage failure",
                                 ""
                         );
@@ -242,7 +243,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 break;
             }
         }
-        report(0, TAG + " : doYYXResponse end");
+        report(CODE_SUCCESS, TAG + " : doYYXResponse end");
     }
 
     /**
@@ -261,95 +262,95 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         // doYYXSendCommand, and that throw is only logged because "Destroy" has no failure case.
         // Sending before stop() lets the message go out while the connection is still up.
         doYYXSendCommand("Destroy", null, null);
-        report(0, TAG + " : appDestroy start");
+        report(CODE_SUCCESS, TAG + " : appDestroy start");
         try {
             if (mMessageSDK == null) {
-                report(0, TAG + " : mMessageSDK = null");
+                report(CODE_SUCCESS, TAG + " : mMessageSDK = null");
                 return;
             }
-            report(0, TAG + " : mMessageSDK disConnect");
+            report(CODE_SUCCESS, TAG + " : mMessageSDK disConnect");
             mMessageSDK.stop();
         } catch (Throwable e) {
-            report(-1, TAG + " : appDestroy catch : " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : appDestroy catch : " + e.getMessage());
         }
-        report(0, TAG + " : appDestroy end");
+        report(CODE_SUCCESS, TAG + " : appDestroy end");
     }
 
     @Override
     public void customMessage(String message) {
-        report(0, TAG + " : customMessage start");
+        report(CODE_SUCCESS, TAG + " : customMessage start");
         // Takes the default branch. If rsa_key is still empty, the "data" field is left out
         // entirely and only the type is sent.
         doYYXSendCommand("custom", message, null);
-        report(0, TAG + " : customMessage end");
+        report(CODE_SUCCESS, TAG + " : customMessage end");
     }
 
     @Override
     public void doYYXSendCommand(String type, String data, String payType) {
-        report(0, TAG + " : doYYXSendCommand start type:" + type + " data:" + data + " payType:" + payType);
+        report(CODE_SUCCESS, TAG + " : doYYXSendCommand start type:" + type + " data:" + data + " payType:" + payType);
         try {
             JSONObject jsonObject = new JSONObject();
             // Every branch writes the given type as "type". "pay", "custom" and any other type
             // share the default branch.
             switch (type) {
                 case "initLogin": {
-                    report(0, TAG + " : doYYXSendCommand type : initLogin");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : initLogin");
                     jsonObject.put("type", type);
                     mMessageSDK.sendMessage(jsonObject.toString(), new SendListener() {
                         @Override
                         public void onResult(boolean success, String messageId) {
-                            report(0, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
                         }
                     });
-                    // Timeout for the login reply. The "login" case in doYYXResponse removes 2111
-                    // if the reply arrives within 20000 ms.
+                    // Timeout for the login reply. The "login" case in doYYXResponse removes
+                    // INIT_LOGIN_MESSAGE_DELAY if the reply arrives within 20000 ms.
                     getDelayHandler().sendEmptyMessageDelayed(
-                            2111,
+                            INIT_LOGIN_MESSAGE_DELAY,
                             20000L
                     );
                 }
                 break;
                 case "login": {
-                    report(0, TAG + " : doYYXSendCommand type : login");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : login");
                     jsonObject.put("type", type);
                     mMessageSDK.sendMessage(jsonObject.toString(), new SendListener() {
                         @Override
                         public void onResult(boolean success, String messageId) {
-                            report(0, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                 }
                 break;
                 case "init": {
-                    report(0, TAG + " : doYYXSendCommand type : init");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : init");
                     jsonObject.put("type", type);
                     mMessageSDK.sendMessage(jsonObject.toString(), new SendListener() {
                         @Override
                         public void onResult(boolean success, String messageId) {
-                            report(0, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
                         }
                     });
-                    // Timeout for the rsa_key reply, which removes 2110 if it arrives within 5000
-                    // ms.
+                    // Timeout for the rsa_key reply, which removes INIT_MESSAGE_DELAY if it arrives within
+                    // 5000 ms.
                     getDelayHandler().sendEmptyMessageDelayed(
-                            2110,
-                            5000L
+                            INIT_MESSAGE_DELAY,
+                            DELAY_MILLIS
                     );
                 }
                 break;
                 case "Destroy": {
-                    report(0, TAG + " : doYYXSendCommand type : Destroy");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : Destroy");
                     jsonObject.put("type", type);
                     mMessageSDK.sendMessage(jsonObject.toString(), new SendListener() {
                         @Override
                         public void onResult(boolean success, String messageId) {
-                            report(0, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                 }
                 break;
                 default: {
-                    report(0, TAG + " : doYYXSendCommand type : default " + type);
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : default " + type);
                     jsonObject.put("type", type);
                     // Data is encrypted with rsa_key before sending. Without a key, plain data is
                     // never sent; the field is just omitted.
@@ -364,18 +365,18 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                         jsonObject.put("pay_type", payType);
                         // timeouts for the pay start and pay finish responses
                         getDelayHandler().sendEmptyMessageDelayed(
-                                1111,
-                                5000L
+                                PAY_MESSAGE_DELAY,
+                                DELAY_MILLIS
                         );
                         getDelayHandler().sendEmptyMessageDelayed(
-                                1112,
+                                PAY_FINISH_MESSAGE_DELAY,
                                 BaseCloudGameMessageHandler.YYX_PAY_DELAY_MILLIS
                         );
                     }
                     mMessageSDK.sendMessage(jsonObject.toString(), new SendListener() {
                         @Override
                         public void onResult(boolean success, String messageId) {
-                            report(0, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + type + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                 }
@@ -388,7 +389,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 case "init": {
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messageInit(
-                                -1,
+                                CODE_FAILURE,
                                 "initmessage failure",
                                 null
 
@@ -396,7 +397,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                     }
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInit(
-                                -1,
+                                CODE_FAILURE,
                                 "initmessage failure",
                                 null
 
@@ -407,7 +408,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 case "pay": {
                     if (mCloudGamePayMessageListener != null) {
                         mCloudGamePayMessageListener.messagePayStart(
-                                -1,
+                                CODE_FAILURE,
                                 "paymessage failure",
                                 null
                         );
@@ -417,7 +418,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 case "custom": {
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageCustom(
-                                -1,
+                                CODE_FAILURE,
                                 "custommessage failure",
                                 ""
                         );
@@ -427,7 +428,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 case "initLogin": {
                     if (mCloudGameMessageListener != null) {
                         mCloudGameMessageListener.messageInitLogin(
-                                -1,
+                                CODE_FAILURE,
                                 "initLoginmessage failure",
                                 null,
                                 null,
@@ -437,9 +438,9 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 }
                 break;
             }
-            report(-1, TAG + " : doYYXSendCommand catch : type " + type + " " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : doYYXSendCommand catch : type " + type + " " + e.getMessage());
         }
-        report(0, TAG + " : doYYXSendCommand end");
+        report(CODE_SUCCESS, TAG + " : doYYXSendCommand end");
     }
 
     /**
@@ -449,7 +450,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
     public MessageHandler mMessageHandler = new MessageHandler() {
         @Override
         public void onTextMessage(String message) {
-            report(0, TAG + " : onTextMessage");
+            report(CODE_SUCCESS, TAG + " : onTextMessage");
             if (message == null) {
                 return;
             }
@@ -460,7 +461,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                 JSONObject jsonObject = new JSONObject(message);
                 doYYXResponse(jsonObject);
             } catch (Throwable e) {
-                report(-1, TAG + " : onReceiveMessage catch : " + e.getMessage());
+                report(CODE_FAILURE, TAG + " : onReceiveMessage catch : " + e.getMessage());
             }
         }
 
@@ -472,7 +473,7 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
     @Override
     public void init(CloudGameMessageListener messageListener) {
         super.init(messageListener);
-        report(0, TAG + " : init start");
+        report(CODE_SUCCESS, TAG + " : init start");
         // Stops any earlier connection before the shared instance is fetched and initialised
         // again. Repeated init calls therefore restart messaging.
         if (mMessageSDK != null) {
@@ -484,36 +485,36 @@ public class HmyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         // Must be registered before doYYXInitLogic sends anything, so replies are not missed.
         mMessageSDK.setMessageHandler(mMessageHandler);
         if (mMessageSDK == null) {
-            report(-1, TAG + " : MessageSDK = null");
+            report(CODE_FAILURE, TAG + " : MessageSDK = null");
             if (mCloudGameMessageListener != null) {
                 mCloudGameMessageListener.sdkInit(
-                        -1,
+                        CODE_FAILURE,
                         "message server start failure"
                 );
             }
         } else {
-            report(0, TAG + " : message server start success");
+            report(CODE_SUCCESS, TAG + " : message server start success");
             // Runs before the listener hears sdkInit success. Replies it triggers can therefore
             // reach the listener before sdkInit does.
             doYYXInitLogic();
             if (mCloudGameMessageListener != null) {
                 mCloudGameMessageListener.sdkInit(
-                        0,
+                        CODE_SUCCESS,
                         "message server start success"
                 );
             }
         }
-        report(0, TAG + " : init end");
+        report(CODE_SUCCESS, TAG + " : init end");
     }
 
     @Override
     public void pay(String data, String payType, CloudGamePayMessageListener payListener) {
         super.pay(data, payType, payListener);
-        report(0, TAG + " : pay start");
+        report(CODE_SUCCESS, TAG + " : pay start");
         // Routed through the default branch. data is encrypted with rsa_key, and a non-null
-        // payType posts the 1111 and 1112 timeouts.
+        // payType posts the PAY_MESSAGE_DELAY and PAY_FINISH_MESSAGE_DELAY timeouts.
         doYYXSendCommand("pay", data, payType);
-        report(0, TAG + " : pay end");
+        report(CODE_SUCCESS, TAG + " : pay end");
     }
 
     @Override

@@ -42,15 +42,15 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
     @Override
     public void pay(String payInfo, String payChannel, CloudGamePayMessageListener cloudGamePayMessageListener) {
         super.pay(payInfo, payChannel, cloudGamePayMessageListener);
-        report(0, TAG + " : pay start");
+        report(CODE_SUCCESS, TAG + " : pay start");
         doYYXSendCommand("pay", payInfo, payChannel);
-        report(0, TAG + " : pay end");
+        report(CODE_SUCCESS, TAG + " : pay end");
     }
 
     @Override
     public void init(CloudGameMessageListener cloudGameMessageListener) {
         super.init(cloudGameMessageListener);
-        report(0, TAG + " : init start");
+        report(CODE_SUCCESS, TAG + " : init start");
         // A repeated init disconnects the earlier instance first, so only one connection is ever
         // held by this handler.
         if (mLpMessageSDK != null) {
@@ -62,15 +62,15 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         // When no instance is returned, only the failure is reported and no message handler is
         // registered, so no replies will arrive.
         if (mLpMessageSDK == null) {
-            report(-1, TAG + " : MessageSDK = null");
+            report(CODE_FAILURE, TAG + " : MessageSDK = null");
             if (mCloudGameMessageListener != null) {
-                mCloudGameMessageListener.sdkInit(-1, "message server start failure");
+                mCloudGameMessageListener.sdkInit(CODE_FAILURE, "message server start failure");
             }
         } else {
-            report(0, TAG + " : message server start success");
+            report(CODE_SUCCESS, TAG + " : message server start success");
             doYYXInitLogic();
             if (mCloudGameMessageListener != null) {
-                mCloudGameMessageListener.sdkInit(0, "message server start success");
+                mCloudGameMessageListener.sdkInit(CODE_SUCCESS, "message server start success");
             }
         }
         if (mLpMessageSDK != null) {
@@ -78,94 +78,94 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
             // init logic has run and sdkInit has been reported.
             mLpMessageSDK.lpSetMessageHandler(mLpSetMessageHandler);
         }
-        report(0, TAG + " : init end");
+        report(CODE_SUCCESS, TAG + " : init end");
     }
 
     @Override
     public void customMessage(String customMessage) {
-        report(0, TAG + " : customMessage start");
+        report(CODE_SUCCESS, TAG + " : customMessage start");
         // "custom" goes through the default branch with a null param, so it carries no pay_type
         // and starts no pay timers.
         doYYXSendCommand("custom", customMessage, null);
-        report(0, TAG + " : customMessage end");
+        report(CODE_SUCCESS, TAG + " : customMessage end");
     }
 
     @Override
     public void doYYXSendCommand(String command, String msg, String param) {
-        report(0, TAG + " : doYYXSendCommand start type:" + command + " data:" + msg + " payType:" + param);
+        report(CODE_SUCCESS, TAG + " : doYYXSendCommand start type:" + command + " data:" + msg + " payType:" + param);
         try {
             JSONObject obj = new JSONObject();
             switch (command) {
                 case "initLogin":
-                    report(0, TAG + " : doYYXSendCommand type : initLogin");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : initLogin");
                     obj.put("type", command);
                     mLpMessageSDK.lpSendMessage(obj.toString(), new LPSendListener() {
                         @Override
-                        public void onResult(boolean b, String s) {
-                            report(0, TAG + " : doYYXSendCommand type : " + command + "sendResult " + b + " mid=" + s);
+                        public void onResult(boolean success, String messageId) {
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + command + "sendResult " + success + " mid=" + messageId);
                         }
                     });
 
-                    // Delayed message 2111 fires after 20 s unless a "login" reply cancels it
-                    // first.
-                    getDelayHandler().sendEmptyMessageDelayed(2111, 20000L);
+                    // Delayed message INIT_LOGIN_MESSAGE_DELAY fires after 20 s unless a "login" reply
+                    // cancels it first.
+                    getDelayHandler().sendEmptyMessageDelayed(INIT_LOGIN_MESSAGE_DELAY, 20000L);
                     break;
                 case "init":
-                    report(0, TAG + " : doYYXSendCommand type : init");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : init");
                     obj.put("type", command);
                     mLpMessageSDK.lpSendMessage(obj.toString(), new LPSendListener() {
                         @Override
-                        public void onResult(boolean b, String s) {
-                            report(0, TAG + " : doYYXSendCommand type : " + command + "sendResult " + b + " mid=" + s);
+                        public void onResult(boolean success, String messageId) {
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + command + "sendResult " + success + " mid=" + messageId);
                         }
                     });
-                    // Delayed message 2110 fires after 5 s unless an "rsa_key" reply cancels it
-                    // first.
-                    getDelayHandler().sendEmptyMessageDelayed(2110, 5000L);
+                    // Delayed message INIT_MESSAGE_DELAY fires after 5 s unless an "rsa_key" reply cancels
+                    // it first.
+                    getDelayHandler().sendEmptyMessageDelayed(INIT_MESSAGE_DELAY, DELAY_MILLIS);
                     break;
                 case "login":
-                    report(0, TAG + " : doYYXSendCommand type : login");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : login");
                     obj.put("type", command);
                     mLpMessageSDK.lpSendMessage(obj.toString(), new LPSendListener() {
                         @Override
-                        public void onResult(boolean b, String s) {
-                            report(0, TAG + " : doYYXSendCommand type : " + command + "sendResult " + b + " mid=" + s);
+                        public void onResult(boolean success, String messageId) {
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + command + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                     break;
                 case "Destroy":
-                    report(0, TAG + " : doYYXSendCommand type : Destroy");
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : Destroy");
                     obj.put("type", command);
                     mLpMessageSDK.lpSendMessage(obj.toString(), new LPSendListener() {
                         @Override
-                        public void onResult(boolean b, String s) {
-                            report(0, TAG + " : doYYXSendCommand type : " + command + "sendResult " + b + " mid=" + s);
+                        public void onResult(boolean success, String messageId) {
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + command + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                     break;
                 default:
                     // "pay" and "custom" end up here. Without a key the message is still sent,
                     // only without its "data" field.
-                    report(0, TAG + " : doYYXSendCommand type : default " + command);
+                    report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : default " + command);
                     obj.put("type", command);
                     // payload is only sent once the session AES key is known
                     if (msg != null && !TextUtils.isEmpty(rsa_key)) {
                         msg = AESYUtil.encryptAES(rsa_key, msg);
                         obj.put("data", msg);
                     }
-                    // A non-null param marks a payment. Message 1111 is cancelled by the "pay"
-                    // reply and 1112 by "pay_finish".
+                    // A non-null param marks a payment. Message PAY_MESSAGE_DELAY is cancelled by the
+                    // "pay" reply and PAY_FINISH_MESSAGE_DELAY by "pay_finish".
                     if (param != null) {
                         obj.put("pay_type", param);
-                        getDelayHandler().sendEmptyMessageDelayed(1111, 5000L);
-                        getDelayHandler().sendEmptyMessageDelayed(1112, BaseCloudGameMessageHandler.YYX_PAY_DELAY_MILLIS);
+                        getDelayHandler().sendEmptyMessageDelayed(PAY_MESSAGE_DELAY, DELAY_MILLIS);
+                        getDelayHandler().sendEmptyMessageDelayed(PAY_FINISH_MESSAGE_DELAY, BaseCloudGameMessageHandler.YYX_PAY_DELAY_MILLIS);
                     }
                     mLpMessageSDK.lpSendMessage(obj.toString(), new LPSendListener() {
                         @Override
-                        public void onResult(boolean b, String s) {
+                        public void onResult(boolean success, String messageId) {
                             // The send result is only logged; a failed send never reaches the
                             // listeners.
-                            report(0, TAG + " : doYYXSendCommand type : " + command + "sendResult " + b + " mid=" + s);
+                            report(CODE_SUCCESS, TAG + " : doYYXSendCommand type : " + command + "sendResult " + success + " mid=" + messageId);
                         }
                     });
                     break;
@@ -174,33 +174,33 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
             switch (command) {
                 case "initLogin":
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInitLogin(-1, "initLogin" + "message failure", null, null, false);
+                        mCloudGameMessageListener.messageInitLogin(CODE_FAILURE, "initLogin" + "message failure", null, null, false);
                     }
                     break;
                 case "pay":
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messagePayStart(-1, "pay" + "message failure", null);
+                        mCloudGamePayMessageListener.messagePayStart(CODE_FAILURE, "pay" + "message failure", null);
                     }
                     break;
                 case "init":
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messageInit(-1, "init" + "message failure", null);
+                        mCloudGamePayMessageListener.messageInit(CODE_FAILURE, "init" + "message failure", null);
                     }
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInit(-1, "init" + "message failure", null);
+                        mCloudGameMessageListener.messageInit(CODE_FAILURE, "init" + "message failure", null);
                     }
                     break;
                 case "custom":
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageCustom(-1, "custom" + "message failure", "");
+                        mCloudGameMessageListener.messageCustom(CODE_FAILURE, "custom" + "message failure", "");
                     }
                     break;
                 default:
                     break;
             }
-            report(-1, TAG + " : doYYXSendCommand catch : type " + command + " " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : doYYXSendCommand catch : type " + command + " " + e.getMessage());
         }
-        report(0, TAG + " : doYYXSendCommand end");
+        report(CODE_SUCCESS, TAG + " : doYYXSendCommand end");
     }
 
     public LPMessageHandler mLpSetMessageHandler = new LPMessageHandler() {
@@ -211,14 +211,14 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
             if (lpMessageInfo == null) {
                 return;
             }
-            report(0, TAG + " : onReceiveMessage " + lpMessageInfo.getMid());
+            report(CODE_SUCCESS, TAG + " : onReceiveMessage " + lpMessageInfo.getMid());
             try {
                 if (!TextUtils.isEmpty(lpMessageInfo.getPayload())) {
                     JSONObject obj = new JSONObject(lpMessageInfo.getPayload());
                     doYYXResponse(obj);
                 }
             } catch (Throwable e) {
-                report(-1, TAG + " : onReceiveMessage catch : " + e.getMessage());
+                report(CODE_FAILURE, TAG + " : onReceiveMessage catch : " + e.getMessage());
             }
         }
     };
@@ -229,22 +229,22 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         // is dispatched.
         String command = "";
         String msg = null;
-        report(0, TAG + " : doYYXResponse start");
+        report(CODE_SUCCESS, TAG + " : doYYXResponse start");
         try {
-            report(0, TAG + " : doYYXResponse get type");
+            report(CODE_SUCCESS, TAG + " : doYYXResponse get type");
             command = jsonObject.getString("type");
         } catch (Throwable e) {
-            report(-1, TAG + " : doYYXResponse get type catch : " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : doYYXResponse get type catch : " + e.getMessage());
         }
         try {
             switch (command) {
                 case "login":
-                    report(0, TAG + " : doYYXResponse type : " + command);
-                    // Clears the init-login loop flag and cancels the pending 2111 timeout set by
-                    // "initLogin".
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : " + command);
+                    // Clears the init-login loop flag and cancels the pending INIT_LOGIN_MESSAGE_DELAY
+                    // timeout set by "initLogin".
                     mInitLoginLoop = false;
-                    if (getDelayHandler().hasMessages(2111)) {
-                        getDelayHandler().removeMessages(2111);
+                    if (getDelayHandler().hasMessages(INIT_LOGIN_MESSAGE_DELAY)) {
+                        getDelayHandler().removeMessages(INIT_LOGIN_MESSAGE_DELAY);
                     }
                     String yyx_access_key;
                     // Each login field falls back on its own, so a reply missing one field still
@@ -268,26 +268,26 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                         enablePay = false;
                     }
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInitLogin(0, "loginCOMMAND_LOGIN message success", yyx_access_key, buvid, enablePay);
+                        mCloudGameMessageListener.messageInitLogin(CODE_SUCCESS, "loginCOMMAND_LOGIN message success", yyx_access_key, buvid, enablePay);
                     }
                     // The login reply is acknowledged by sending "login" back.
                     doYYXSendCommand("login", null, null);
                     break;
                 case "pay":
-                    report(0, TAG + " : doYYXResponse type : " + command);
-                    getDelayHandler().removeMessages(1111);
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : " + command);
+                    getDelayHandler().removeMessages(PAY_MESSAGE_DELAY);
                     // A missing "data" field throws here, and the catch reports messagePayStart
                     // with -1.
                     msg = jsonObject.getString("data");
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messagePayStart(0, "Pay Start", msg);
+                        mCloudGamePayMessageListener.messagePayStart(CODE_SUCCESS, "Pay Start", msg);
                     }
                     break;
                 case "rsa_key":
-                    report(0, TAG + " : doYYXResponse type : " + command);
-                    // Clears the init loop flag and cancels the 2110 timeout set by "init".
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : " + command);
+                    // Clears the init loop flag and cancels the INIT_MESSAGE_DELAY timeout set by "init".
                     mInitLoop = false;
-                    getDelayHandler().removeMessages(2110);
+                    getDelayHandler().removeMessages(INIT_MESSAGE_DELAY);
                     msg = jsonObject.getString("data");
                     // the received data is the session AES key, encrypted with our RSA public key
                     if (!TextUtils.isEmpty(msg)) {
@@ -296,31 +296,31 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                         rsa_key = RSAY.decryptByPrivateKey(msg, RSAY.loadPrivateKey("YOUR_RSA_PRIVATE_KEY"));
                     }
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messageInit(0, "rsa_keyCOMMAND_RSA_KEY message success", rsa_key);
+                        mCloudGamePayMessageListener.messageInit(CODE_SUCCESS, "rsa_keyCOMMAND_RSA_KEY message success", rsa_key);
                     }
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInit(0, "rsa_keyCOMMAND_RSA_KEY message success", rsa_key);
+                        mCloudGameMessageListener.messageInit(CODE_SUCCESS, "rsa_keyCOMMAND_RSA_KEY message success", rsa_key);
                     }
                     break;
                 case "custom":
-                    report(0, TAG + " : doYYXResponse type : " + command);
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : " + command);
                     msg = jsonObject.getString("data");
                     // Without a key the data is handed on as received, still encrypted.
                     if (msg != null && !TextUtils.isEmpty(rsa_key)) {
                         msg = AESYUtil.decryptAES(rsa_key, msg);
                     }
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageCustom(0, "customCOMMAND_CUSTOM message success", msg);
+                        mCloudGameMessageListener.messageCustom(CODE_SUCCESS, "customCOMMAND_CUSTOM message success", msg);
                     }
                     break;
                 case "pay_finish":
-                    report(0, TAG + " : doYYXResponse type : " + command);
-                    getDelayHandler().removeMessages(1112);
+                    report(CODE_SUCCESS, TAG + " : doYYXResponse type : " + command);
+                    getDelayHandler().removeMessages(PAY_FINISH_MESSAGE_DELAY);
                     // A missing pay_type throws, and the catch sends messagePayFinish -1 with a
                     // null tag.
                     String tag = jsonObject.getString("pay_type");
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messagePayFinish(0, "Pay Finish", tag);
+                        mCloudGamePayMessageListener.messagePayFinish(CODE_SUCCESS, "Pay Finish", tag);
                     }
                     break;
                 default:
@@ -329,44 +329,44 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         } catch (Throwable e) {
             switch (command) {
                 case "login":
-                    report(-1, TAG + " : doYYXResponse catch : type login" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type login" + e.getMessage());
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInitLogin(-1, command + "message failure", null, null, false);
+                        mCloudGameMessageListener.messageInitLogin(CODE_FAILURE, command + "message failure", null, null, false);
                     }
                     break;
                 case "pay_finish":
-                    report(-1, TAG + " : doYYXResponse catch : type pay_finish" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type pay_finish" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messagePayFinish(-1, command + "message failure", null);
+                        mCloudGamePayMessageListener.messagePayFinish(CODE_FAILURE, command + "message failure", null);
                     }
                     break;
                 case "pay":
-                    report(-1, TAG + " : doYYXResponse catch : type pay" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type pay" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messagePayStart(-1, command + "message failure", null);
+                        mCloudGamePayMessageListener.messagePayStart(CODE_FAILURE, command + "message failure", null);
                     }
                     break;
                 case "rsa_key":
-                    report(-1, TAG + " : doYYXResponse catch : type rsa_key" + e.getMessage());
+                    report(CODE_FAILURE, TAG + " : doYYXResponse catch : type rsa_key" + e.getMessage());
                     if (mCloudGamePayMessageListener != null) {
-                        mCloudGamePayMessageListener.messageInit(-1, command + "message failure", null);
+                        mCloudGamePayMessageListener.messageInit(CODE_FAILURE, command + "message failure", null);
                     }
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageInit(-1, command + "message failure", null);
+                        mCloudGameMessageListener.messageInit(CODE_FAILURE, command + "message failure", null);
                     }
                     break;
                 // Unlike the other failures, a custom failure is not reported, only passed to the
                 // listener.
                 case "custom":
                     if (mCloudGameMessageListener != null) {
-                        mCloudGameMessageListener.messageCustom(-1, command + "message failure", "");
+                        mCloudGameMessageListener.messageCustom(CODE_FAILURE, command + "message failure", "");
                     }
                     break;
                 default:
                     break;
             }
         }
-        report(0, TAG + " : doYYXResponse end");
+        report(CODE_SUCCESS, TAG + " : doYYXResponse end");
     }
 
     @Override
@@ -374,21 +374,21 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
         // "Destroy" must be sent before the disconnect below clears mLpMessageSDK. If the SDK is
         // already null, the send fails inside doYYXSendCommand and is only reported.
         doYYXSendCommand("Destroy", null, null);
-        report(0, TAG + " : appDestroy start");
+        report(CODE_SUCCESS, TAG + " : appDestroy start");
         try {
             if (mLpMessageSDK == null) {
-                report(0, TAG + " : mMessageSDK = null");
+                report(CODE_SUCCESS, TAG + " : mMessageSDK = null");
                 return;
             }
-            report(0, TAG + " : mMessageSDK disConnect");
+            report(CODE_SUCCESS, TAG + " : mMessageSDK disConnect");
             mLpMessageSDK.lpDisconnect();
             // Clearing the field makes a second appDestroy return early instead of disconnecting
             // again.
             mLpMessageSDK = null;
         } catch (Throwable e) {
-            report(-1, TAG + " : appDestroy catch : " + e.getMessage());
+            report(CODE_FAILURE, TAG + " : appDestroy catch : " + e.getMessage());
         }
-        report(0, TAG + " : appDestroy end");
+        report(CODE_SUCCESS, TAG + " : appDestroy end");
     }
 
 }
