@@ -24,6 +24,6 @@ public class Router$$Group$$gsc_security_library implements IRouteGroup {
     }
     // The key keeps mixed case while the path argument is lowercase. Null means the provider
     // declares no parameters.
-    atlas.put("/gsc_security_library/SecurityInterface", RouteMeta.build(Router$$Group$$gsc_security_library.class.getClassLoader(), RouteType.PROVIDER, "com.gsc.security.SecurityInterface", "/gsc_security_library/securityinterface", "gsc_security_library", null, -1, -2147483648));
+    atlas.put("/gsc_security_library/SecurityInterface", RouteMeta.build(Router$$Group$$gsc_security_library.class.getClassLoader(), RouteType.PROVIDER, "com.gsc.security.SecurityInterface", "/gsc_security_library/securityinterface", "gsc_security_library", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -33,7 +33,7 @@ public class Router$$Group$$gsc_three_no_account_library implements IRouteGroup 
       {
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_three_no_account_library/AppleThreeNoSMSCodeActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.three_no_account.apple.AppleThreeNoSMSCodeActivity", "/gsc_three_no_account_library/applethreenosmscodeactivity", "gsc_three_no_account_library", new HashMap<String, Integer>() {
       {
         // Three keys share code 8, while "model" keeps 10, as in the other routes.
@@ -42,27 +42,27 @@ public class Router$$Group$$gsc_three_no_account_library implements IRouteGroup 
         put("captcha_key", 8);
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_three_no_account_library/AppleThreeNoSuccessActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.three_no_account.apple.AppleThreeNoSuccessActivity", "/gsc_three_no_account_library/applethreenosuccessactivity", "gsc_three_no_account_library", new HashMap<String, Integer>() {
       {
         put("mobile", 8);
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_three_no_account_library/ThreeNoPhoneActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.three_no_account.ThreeNoPhoneActivity", "/gsc_three_no_account_library/threenophoneactivity", "gsc_three_no_account_library", new HashMap<String, Integer>() {
       {
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_three_no_account_library/ThreeNoSelectActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.three_no_account.ThreeNoSelectActivity", "/gsc_three_no_account_library/threenoselectactivity", "gsc_three_no_account_library", new HashMap<String, Integer>() {
       {
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_three_no_account_library/ThreeNoSuccessActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.three_no_account.ThreeNoSuccessActivity", "/gsc_three_no_account_library/threenosuccessactivity", "gsc_three_no_account_library", new HashMap<String, Integer>() {
       {
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

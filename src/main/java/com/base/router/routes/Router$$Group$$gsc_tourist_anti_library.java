@@ -31,6 +31,6 @@ public class Router$$Group$$gsc_tourist_anti_library implements IRouteGroup {
         put("heart_event", 9);
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

@@ -35,7 +35,7 @@ public class Router$$Group$$gsc_tourist_library implements IRouteGroup {
         // All three routes in this group declare "order" and "model", both with code 10.
         put("order", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_tourist_library/TouristAccountBindSuccessActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.tourist.TouristAccountBindSuccessActivity", "/gsc_tourist_library/touristaccountbindsuccessactivity", "gsc_tourist_library", new HashMap<String, Integer>() {
       {
         put("key_from", 8);
@@ -43,13 +43,13 @@ public class Router$$Group$$gsc_tourist_library implements IRouteGroup {
         put("model", 10);
         put("order", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/gsc_tourist_library/TouristAccountUpgradeActivity", RouteMeta.build(classLoader, RouteType.ACTIVITY, "com.gsc.tourist.TouristAccountUpgradeActivity", "/gsc_tourist_library/touristaccountupgradeactivity", "gsc_tourist_library", new HashMap<String, Integer>() {
       {
         put("key_from", 8);
         put("model", 10);
         put("order", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

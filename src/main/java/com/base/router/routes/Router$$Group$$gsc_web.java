@@ -38,7 +38,7 @@ public class Router$$Group$$gsc_web implements IRouteGroup {
         put("auto_params", 8);
         put("container_width", 8);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     // This list matches the activity's keys plus "container_input_method_ifx". All keys use code
     // 8.
     atlas.put("/gsc_web/ContainerFragment", RouteMeta.build(classLoader, RouteType.FRAGMENT, "com.gsc.webcontainer.WebContainerFragment", "/gsc_web/containerfragment", "gsc_web", new HashMap<String, Integer>() {
@@ -55,6 +55,6 @@ public class Router$$Group$$gsc_web implements IRouteGroup {
         put("auto_params", 8);
         put("container_width", 8);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

@@ -27,6 +27,6 @@ public class Router$$Group$$gsc_welcome_library implements IRouteGroup {
       {
         put("model", 10);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

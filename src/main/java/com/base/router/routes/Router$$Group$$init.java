@@ -23,10 +23,10 @@ public class Router$$Group$$init implements IRouteGroup {
       return;
     }
     ClassLoader classLoader = Router$$Group$$init.class.getClassLoader();
-    atlas.put("/init/agreement", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitAgreementRouteService", "/init/agreement", "init", null, -1, -2147483648));
-    atlas.put("/init/announcement", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitAnnouncementRouteService", "/init/announcement", "init", null, -1, -2147483648));
+    atlas.put("/init/agreement", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitAgreementRouteService", "/init/agreement", "init", null, -1, Integer.MIN_VALUE));
+    atlas.put("/init/announcement", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitAnnouncementRouteService", "/init/announcement", "init", null, -1, Integer.MIN_VALUE));
     // Segments use underscores, such as "floating_ball", and lookups must use that exact form.
-    atlas.put("/init/floating_ball", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitFloatingBallRouteService", "/init/floating_ball", "init", null, -1, -2147483648));
-    atlas.put("/init/force_update", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitForceUpdateRouteService", "/init/force_update", "init", null, -1, -2147483648));
+    atlas.put("/init/floating_ball", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitFloatingBallRouteService", "/init/floating_ball", "init", null, -1, Integer.MIN_VALUE));
+    atlas.put("/init/force_update", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc.route_service.service.InitForceUpdateRouteService", "/init/force_update", "init", null, -1, Integer.MIN_VALUE));
   }
 }

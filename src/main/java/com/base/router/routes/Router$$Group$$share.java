@@ -24,14 +24,14 @@ public class Router$$Group$$share implements IRouteGroup {
     }
     ClassLoader classLoader = Router$$Group$$share.class.getClassLoader();
     // The provider declares no parameters, so its map is null.
-    atlas.put("/share/share", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc_share.service.ShareService", "/share/share", "share", null, -1, -2147483648));
+    atlas.put("/share/share", RouteMeta.build(classLoader, RouteType.PROVIDER, "com.gsc_share.service.ShareService", "/share/share", "share", null, -1, Integer.MIN_VALUE));
     // Both dialog fragments declare "notice" with code 8.
     atlas.put("/share/share_image_dialog", RouteMeta.build(classLoader, RouteType.FRAGMENT, "com.gsc_share.ui.ShareDialogFragment", "/share/share_image_dialog", "share", new HashMap<String, Integer>() {
       {
         put("path", 8);
         put("notice", 8);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
     atlas.put("/share/share_video_dialog", RouteMeta.build(classLoader, RouteType.FRAGMENT, "com.gsc_share.ui.ShareVideoEditDialogFragment", "/share/share_video_dialog", "share", new HashMap<String, Integer>() {
       {
         // The video dialog declares both "file_path" and "file_uri".
@@ -40,6 +40,6 @@ public class Router$$Group$$share implements IRouteGroup {
         put("type", 8);
         put("notice", 8);
       }
-    }, -1, -2147483648));
+    }, -1, Integer.MIN_VALUE));
   }
 }

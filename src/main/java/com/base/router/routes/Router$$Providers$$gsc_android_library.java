@@ -23,6 +23,6 @@ public class Router$$Providers$$gsc_android_library implements IProviderGroup {
       return;
     }
     // The key is the interface name, while the path argument names the group route.
-    providers.put("com.gsc.base.service.IAccountMoveService", RouteMeta.build(Router$$Providers$$gsc_android_library.class.getClassLoader(), RouteType.PROVIDER, "com.gsc.pub.accoutmove.AccountMove", "/gsc_android_library/AccountMove", "gsc_android_library", null, -1, -2147483648));
+    providers.put("com.gsc.base.service.IAccountMoveService", RouteMeta.build(Router$$Providers$$gsc_android_library.class.getClassLoader(), RouteType.PROVIDER, "com.gsc.pub.accoutmove.AccountMove", "/gsc_android_library/AccountMove", "gsc_android_library", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -22,6 +22,6 @@ public class Router$$Root$$gsc_realname_auth_modify_library implements IRouteRoo
     }
     // The group class is named only by a string, so renaming it still compiles but breaks this
     // entry.
-    routes.put("gsc_real_auth_modify_library", RouteMeta.build(Router$$Root$$gsc_realname_auth_modify_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_real_auth_modify_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_real_auth_modify_library", RouteMeta.build(Router$$Root$$gsc_realname_auth_modify_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_real_auth_modify_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -20,6 +20,6 @@ public class Router$$Root$$gsc_realname_auth_web_library implements IRouteRoot {
       return;
     }
     // Map.put replaces any earlier entry under this key.
-    routes.put("gsc_realname_auth_web_library", RouteMeta.build(Router$$Root$$gsc_realname_auth_web_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_realname_auth_web_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_realname_auth_web_library", RouteMeta.build(Router$$Root$$gsc_realname_auth_web_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_realname_auth_web_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

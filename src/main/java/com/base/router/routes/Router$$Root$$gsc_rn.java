@@ -20,8 +20,7 @@ public class Router$$Root$$gsc_rn implements IRouteRoot {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3029, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    // The last argument equals Integer.MIN_VALUE. A null map throws NullPointerException here
-    // unless the proxy check returned first.
-    routes.put("gsc_rn", RouteMeta.build(Router$$Root$$gsc_rn.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_rn", null, null, null, -1, -2147483648));
+    // A null map throws NullPointerException here unless the proxy check returned first.
+    routes.put("gsc_rn", RouteMeta.build(Router$$Root$$gsc_rn.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_rn", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

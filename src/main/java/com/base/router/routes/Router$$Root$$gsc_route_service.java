@@ -23,8 +23,8 @@ public class Router$$Root$$gsc_route_service implements IRouteRoot {
     }
     // Entries are added one at a time, so an exception partway leaves the earlier keys already in
     // the map.
-    routes.put("auth", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$auth", null, null, null, -1, -2147483648));
-    routes.put("common", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$common", null, null, null, -1, -2147483648));
-    routes.put("init", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$init", null, null, null, -1, -2147483648));
+    routes.put("auth", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$auth", null, null, null, -1, Integer.MIN_VALUE));
+    routes.put("common", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$common", null, null, null, -1, Integer.MIN_VALUE));
+    routes.put("init", RouteMeta.build(Router$$Root$$gsc_route_service.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$init", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

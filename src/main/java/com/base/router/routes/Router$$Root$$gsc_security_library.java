@@ -20,6 +20,6 @@ public class Router$$Root$$gsc_security_library implements IRouteRoot {
       return;
     }
     // Passes this class's own loader along with the group class name.
-    routes.put("gsc_security_library", RouteMeta.build(Router$$Root$$gsc_security_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_security_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_security_library", RouteMeta.build(Router$$Root$$gsc_security_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_security_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

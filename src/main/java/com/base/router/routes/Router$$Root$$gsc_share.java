@@ -22,6 +22,6 @@ public class Router$$Root$$gsc_share implements IRouteRoot {
     }
     // A same-named key put by another root overwrites this entry, or is overwritten, depending on
     // call order.
-    routes.put("share", RouteMeta.build(Router$$Root$$gsc_share.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$share", null, null, null, -1, -2147483648));
+    routes.put("share", RouteMeta.build(Router$$Root$$gsc_share.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$share", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -22,6 +22,6 @@ public class Router$$Root$$gsc_three_no_account_library implements IRouteRoot {
       return;
     }
     // The group class is referenced by a string, so its name is not checked at compile time.
-    routes.put("gsc_three_no_account_library", RouteMeta.build(Router$$Root$$gsc_three_no_account_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_three_no_account_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_three_no_account_library", RouteMeta.build(Router$$Root$$gsc_three_no_account_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_three_no_account_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

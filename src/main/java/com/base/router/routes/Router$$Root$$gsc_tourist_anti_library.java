@@ -19,6 +19,6 @@ public class Router$$Root$$gsc_tourist_anti_library implements IRouteRoot {
       return;
     }
     // Any existing value under this key is replaced.
-    routes.put("gsc_tourist_anti_library", RouteMeta.build(Router$$Root$$gsc_tourist_anti_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_anti_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_tourist_anti_library", RouteMeta.build(Router$$Root$$gsc_tourist_anti_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_anti_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -21,7 +21,6 @@ public class Router$$Root$$gsc_tourist_library implements IRouteRoot {
     if (PatchProxy.proxy(new Object[]{routes}, this, changeQuickRedirect, false, 3035, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    // The last argument is Integer.MIN_VALUE, the smallest int.
-    routes.put("gsc_tourist_library", RouteMeta.build(Router$$Root$$gsc_tourist_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_tourist_library", RouteMeta.build(Router$$Root$$gsc_tourist_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_tourist_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

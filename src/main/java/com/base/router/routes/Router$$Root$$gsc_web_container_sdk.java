@@ -22,6 +22,6 @@ public class Router$$Root$$gsc_web_container_sdk implements IRouteRoot {
     }
     // A null map reaches routes.put and throws NullPointerException unless the proxy returned
     // first.
-    routes.put("gsc_web", RouteMeta.build(Router$$Root$$gsc_web_container_sdk.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_web", null, null, null, -1, -2147483648));
+    routes.put("gsc_web", RouteMeta.build(Router$$Root$$gsc_web_container_sdk.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_web", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -19,6 +19,6 @@ public class Router$$Root$$gsc_welcome_library implements IRouteRoot {
       return;
     }
     // Map.put overwrites any earlier "gsc_welcome_library" entry in the map.
-    routes.put("gsc_welcome_library", RouteMeta.build(Router$$Root$$gsc_welcome_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_welcome_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_welcome_library", RouteMeta.build(Router$$Root$$gsc_welcome_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_welcome_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

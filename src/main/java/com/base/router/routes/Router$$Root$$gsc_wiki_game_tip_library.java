@@ -22,6 +22,6 @@ public class Router$$Root$$gsc_wiki_game_tip_library implements IRouteRoot {
     }
     // The group class name is a plain string, so the compiler does not check that the class
     // exists.
-    routes.put("gsc_wiki_game_tip_library", RouteMeta.build(Router$$Root$$gsc_wiki_game_tip_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_wiki_game_tip_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_wiki_game_tip_library", RouteMeta.build(Router$$Root$$gsc_wiki_game_tip_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_wiki_game_tip_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -21,6 +21,6 @@ public class Router$$Root$$library implements IRouteRoot {
       return;
     }
     // The key starts with "gs_", not "gsc_"; lookups must match it exactly.
-    routes.put("gs_cloud_storage", RouteMeta.build(Router$$Root$$library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gs_cloud_storage", null, null, null, -1, -2147483648));
+    routes.put("gs_cloud_storage", RouteMeta.build(Router$$Root$$library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gs_cloud_storage", null, null, null, -1, Integer.MIN_VALUE));
   }
 }

@@ -22,6 +22,6 @@ public class Router$$Root$$router implements IRouteRoot {
     }
     // Keys compare with String.equals, which is case-sensitive, so "router" would not find this
     // entry.
-    routes.put("Router", RouteMeta.build(Router$$Root$$router.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$Router", null, null, null, -1, -2147483648));
+    routes.put("Router", RouteMeta.build(Router$$Root$$router.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$Router", null, null, null, -1, Integer.MIN_VALUE));
   }
 }
