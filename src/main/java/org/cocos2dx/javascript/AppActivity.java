@@ -150,17 +150,16 @@ public class AppActivity extends Cocos2dxActivity{
 						@Override
 						public void run() {
 							System.out.println("实名认证成功开始进入游戏-----------");
-							JSONObject jxj = new JSONObject();
+							JSONObject loginJson = new JSONObject();
 							try {
-								jxj.put("result", wxdata);
-								jxj.put("token", token);
-								jxj.put("uid", uid);
+								loginJson.put("result", wxdata);
+								loginJson.put("token", token);
+								loginJson.put("uid", uid);
 							} catch (JSONException e) {
 								e.printStackTrace();
 							}
-							String data = wxdata + "," + token + "," + uid;
 							WebView web = (WebView) mWebView;
-							web.evaluateJavascript("javascript:window.gamePlatforms.login('" + jxj + "')", null);
+							web.evaluateJavascript("javascript:window.gamePlatforms.login('" + loginJson + "')", null);
 						}
 					});
 				} else if (type == 2) {
@@ -587,7 +586,7 @@ public class AppActivity extends Cocos2dxActivity{
 	public void Init5Add7() {
 		System.out.println("initSDK++++++===========================++++++++++++++++++++++++++++");
 		// 判断是否为第二次启动
-		sp = getSharedPreferences("data_xml", 0);
+		sp = getSharedPreferences("data_xml", MODE_PRIVATE);
 		// The flag is written once on first run. After that it only changes the log line.
 		if (sp.getBoolean("showAgreement", false)) {
 			System.out.println("isSecond=======true========" + "AppActivity" + "=========");

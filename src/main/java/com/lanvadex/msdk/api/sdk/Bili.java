@@ -121,31 +121,31 @@ public class Bili extends ZsPlatform {
 		upingData25g = false;// 可见情况下发数据无论登录切换都清除
 		GSCPubCommon.getInstance().login(new CallbackListener() {
 			@Override
-			public void onFailed(BSGameSdkError arg0) {
+			public void onFailed(BSGameSdkError error) {
 				if (type == 1) {
 					tgPlatFormListener.LoginCallback(2, new Bundle());
 				} else {
 					tgPlatFormListener.ChangeAccountCallback(2, new Bundle());
 				}
 
-				System.out.println("onFailed" + "\nErrorCode : " + arg0.getErrorCode()
+				System.out.println("onFailed" + "\nErrorCode : " + error.getErrorCode()
 
-						+ "\nErrorMessage : " + arg0.getErrorMessage());
+						+ "\nErrorMessage : " + error.getErrorMessage());
 			}
 
 			@Override
-			public void onSuccess(Bundle arg0) {
+			public void onSuccess(Bundle loginData) {
 				GSCPubCommon.getInstance().startHeart((Activity) context);// 开启心跳检测
 				System.out.println("B站登录" + "----onSuccess");
-				arg0.getString("key");// 用户key 用于验证用户身份
-				uid = arg0.getString("uid", "");// 获取用户 ID 
+				loginData.getString("key");// 用户key 用于验证用户身份
+				uid = loginData.getString("uid", "");// 获取用户 ID 
 				if (uid != null && !"".equals(uid)) {
 					System.out.println("请求sdk服务器验证登录----------");
 					// uid must be a decimal number that fits in a long, or parseLong throws
 					// NumberFormatException.
 					biliUid = Long.parseLong(uid);
-					biliName = arg0.getString("username", "");
-					String token = arg0.getString("access_token", "");
+					biliName = loginData.getString("username", "");
+					String token = loginData.getString("access_token", "");
 					// The platform access_token is the token checked by the server request. The
 					// result is reported as a login (type 1) or an account switch (any other
 					// type).
@@ -162,16 +162,16 @@ public class Bili extends ZsPlatform {
 			}
 
 			@Override
-			public void onError(BSGameSdkError arg0) {
+			public void onError(BSGameSdkError error) {
 				if (type == 1) {
 					tgPlatFormListener.LoginCallback(2, new Bundle());
 				} else {
 					tgPlatFormListener.ChangeAccountCallback(2, new Bundle());
 				}
 
-				System.out.println("onError" + "\nErrorCode : " + arg0.getErrorCode()
+				System.out.println("onError" + "\nErrorCode : " + error.getErrorCode()
 
-						+ "\nErrorMessage : " + arg0.getErrorMessage());
+						+ "\nErrorMessage : " + error.getErrorMessage());
 			}
 		});
 	}
@@ -180,10 +180,10 @@ public class Bili extends ZsPlatform {
 	 * Timeout and error both report failure 2 to the callback matching logintype. Success hands
 	 * the raw content to loginGetCallBack.
 	 */
-	private void loginToMy(final RequestParams parms, String token, final LoginInfomayi logtoken, final int logintype) {
+	private void loginToMy(final RequestParams parms, String token, final LoginInfomayi loginInfo, final int logintype) {
 
 		// 登录时发送请求去验证
-		requestManager.loginPlatformRequst(parms, "", token, "", logtoken, new RequestCallBack() {
+		requestManager.loginPlatformRequst(parms, "", token, "", loginInfo, new RequestCallBack() {
 			@Override
 			public void onRequestTimeout(String arg0) {
 				System.out.println("请求验证超时------arg0");
@@ -242,10 +242,10 @@ public class Bili extends ZsPlatform {
 				}
 
 				@Override
-				public void onRequestSuccess(String arg0) {
+				public void onRequestSuccess(String content) {
 					JSONObject jsonObject = null;
 					try {
-						jsonObject = new JSONObject(arg0);
+						jsonObject = new JSONObject(content);
 					} catch (JSONException e) {
 						e.printStackTrace();
 						tgPlatFormListener.payCallback(2, new Bundle());
@@ -306,8 +306,8 @@ public class Bili extends ZsPlatform {
 				}
 
 				@Override
-				public void onRequestError(String arg0) {
-					System.out.println("请求错误" + arg0);
+				public void onRequestError(String errorMsg) {
+					System.out.println("请求错误" + errorMsg);
 					tgPlatFormListener.payCallback(2, new Bundle());
 				}
 
@@ -412,8 +412,8 @@ public class Bili extends ZsPlatform {
 					try {
 						// A failure while building the log text is caught, so onRequestSuccess
 						// still runs.
-						String dfd = reqeustUrl + "\n    " + RequestManager.encodingtoStr(content);
-						BaseZHwanCore.sendLog("蚂蚁 response: > " + dfd + " <结束");
+						String log = reqeustUrl + "\n    " + RequestManager.encodingtoStr(content);
+						BaseZHwanCore.sendLog("蚂蚁 response: > " + log + " <结束");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
