@@ -7,7 +7,7 @@ import com.base.router.facade.template.IRouteRoot;
 import java.util.Map;
 import java.util.TreeMap;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Does the router's part for one module named on the command line: loads its Root and Providers

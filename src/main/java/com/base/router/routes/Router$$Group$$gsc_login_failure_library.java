@@ -8,7 +8,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 public class Router$$Group$$gsc_login_failure_library implements IRouteGroup {
   public static ChangeQuickRedirect changeQuickRedirect;

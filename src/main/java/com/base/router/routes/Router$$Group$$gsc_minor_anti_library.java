@@ -8,7 +8,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the routes of the gsc_minor_anti_library group: two screens and one provider. The

@@ -8,7 +8,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the only route of the gsc_minor_anti_pay_library group.

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the only route of the gsc_paid_library group.

@@ -8,7 +8,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the six password-recovery screens of the gsc_pwd_forgot_library group. Only the reset

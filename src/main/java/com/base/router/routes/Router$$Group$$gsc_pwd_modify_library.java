@@ -8,7 +8,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the four password-change screens of the gsc_pwd_modify_library group. Every one of

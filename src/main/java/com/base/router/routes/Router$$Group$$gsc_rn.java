@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the two providers of the gsc_rn group. Both take no parameters.

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Route group "gsc_security_library". loadInto adds its one provider to the caller's atlas, and

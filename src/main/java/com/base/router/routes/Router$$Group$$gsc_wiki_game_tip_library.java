@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * One activity route with no declared parameters, so the parameter map is null.

@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group "init" holds four provider routes. Unlike most groups here, each key is identical to its

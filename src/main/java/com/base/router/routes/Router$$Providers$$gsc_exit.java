@@ -6,7 +6,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Provider group for gsc_exit. It registers no providers, so the map passed in is left unchanged.

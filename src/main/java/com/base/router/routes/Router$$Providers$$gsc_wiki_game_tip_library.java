@@ -6,7 +6,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 public class Router$$Providers$$gsc_wiki_game_tip_library implements IProviderGroup {
   public static ChangeQuickRedirect changeQuickRedirect;

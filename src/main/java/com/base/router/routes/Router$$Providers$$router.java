@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 public class Router$$Providers$$router implements IProviderGroup {
   public static ChangeQuickRedirect changeQuickRedirect;

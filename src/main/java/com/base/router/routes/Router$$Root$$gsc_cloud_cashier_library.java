@@ -7,7 +7,7 @@ import com.gsc.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 public class Router$$Root$$gsc_cloud_cashier_library implements IRouteRoot {
   public static ChangeQuickRedirect changeQuickRedirect;

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 public class RouteTablesTest {
 

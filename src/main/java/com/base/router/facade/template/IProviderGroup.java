@@ -2,7 +2,7 @@ package com.base.router.facade.template;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * A generated route table: loadInto fills the map from service interface name to its provider.

@@ -1,4 +1,4 @@
-package unnamed;
+package com.base.router.facade.model;
 
 import com.base.annotation.enums.RouteType;
 
