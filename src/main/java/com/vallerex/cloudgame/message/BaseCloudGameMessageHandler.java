@@ -112,7 +112,7 @@ public abstract class BaseCloudGameMessageHandler {
 
 	public abstract void customMessage(String callbackData);
 
-	public abstract void doYYXSendCommand(String funPath, String eventId, String params);
+	public abstract void doYYXSendCommand(String type, String data, String payType);
 
 	public void setAccessKeyId(String accessKeyId) {
 	}
@@ -120,7 +120,7 @@ public abstract class BaseCloudGameMessageHandler {
 	/**
 	 * The base version only stores the listener and replaces any earlier pay listener.
 	 */
-	public void pay(String pay_type, String params, CloudGamePayMessageListener listener) {
+	public void pay(String data, String payType, CloudGamePayMessageListener listener) {
 		mCloudGamePayMessageListener = listener;
 	}
 

@@ -84,15 +84,15 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
     @Override
     public void customMessage(String customMessage) {
         report(CODE_SUCCESS, TAG + " : customMessage start");
-        // "custom" goes through the default branch with a null param, so it carries no pay_type
+        // "custom" goes through the default branch with a null payType, so it carries no pay_type
         // and starts no pay timers.
         doYYXSendCommand("custom", customMessage, null);
         report(CODE_SUCCESS, TAG + " : customMessage end");
     }
 
     @Override
-    public void doYYXSendCommand(String command, String msg, String param) {
-        report(CODE_SUCCESS, TAG + " : doYYXSendCommand start type:" + command + " data:" + msg + " payType:" + param);
+    public void doYYXSendCommand(String command, String msg, String payType) {
+        report(CODE_SUCCESS, TAG + " : doYYXSendCommand start type:" + command + " data:" + msg + " payType:" + payType);
         try {
             JSONObject obj = new JSONObject();
             switch (command) {
@@ -153,10 +153,10 @@ public class WeyCloudGameMessageHandler extends BaseCloudGameMessageHandler {
                         msg = AESYUtil.encryptAES(rsa_key, msg);
                         obj.put("data", msg);
                     }
-                    // A non-null param marks a payment. Message PAY_MESSAGE_DELAY is cancelled by the
+                    // A non-null payType marks a payment. Message PAY_MESSAGE_DELAY is cancelled by the
                     // "pay" reply and PAY_FINISH_MESSAGE_DELAY by "pay_finish".
-                    if (param != null) {
-                        obj.put("pay_type", param);
+                    if (payType != null) {
+                        obj.put("pay_type", payType);
                         getDelayHandler().sendEmptyMessageDelayed(PAY_MESSAGE_DELAY, DELAY_MILLIS);
                         getDelayHandler().sendEmptyMessageDelayed(PAY_FINISH_MESSAGE_DELAY, BaseCloudGameMessageHandler.YYX_PAY_DELAY_MILLIS);
                     }
